@@ -49,8 +49,7 @@ public class DelimiterCheck {
 				}
 			}
 		}
-		// Only the top unclosed opener is reported and counted here, however many remain.
-		if (!stack.isEmpty()) {
+		while (!stack.isEmpty()) {
 			char ch = stack.pop();
 			System.out.println("Error: missing closing delimiter for: "+ ch);
 			errorCount++;

@@ -33,5 +33,7 @@ class DelimiterCheckTest {
 	void eachProblemIsPrintedAndCounted() {
 		assertEquals("Error: expecting: ] found: (\nError count: 1\n", run("(]"));
 		assertEquals("Error: extra closing delimiter: )\nError count: 1\n", run("a)"));
+		assertEquals("Error: missing closing delimiter for: (\nError: missing closing delimiter for: {\nError count: 2\n",
+				run("{(x[y]"));
 	}
 }
