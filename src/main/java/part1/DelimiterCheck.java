@@ -19,7 +19,7 @@ public class DelimiterCheck {
 		for(int i = 0 ; i < input.length() ;i++) {
 			char ch = input.charAt(i);
 			if (ch == '(' || ch == '{' || ch == '[')
-				stack.push(new Character(ch));
+				stack.push(ch);
 			else if (ch == ')' || ch == '}' || ch == ']') {
 				if (stack.isEmpty()) {
 					System.out.println("Error: extra closing delimiter: " + ch);
